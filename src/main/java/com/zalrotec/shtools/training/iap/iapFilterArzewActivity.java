@@ -29,7 +29,7 @@ public class iapFilterArzewActivity extends AppCompatActivity {
     TextInputEditText SrchTextInputFG;
     ImageView clrbtn;
     TextView itemcount;
-    private  ArrayList<iapItem> mExampleList;
+    private static  ArrayList<iapItem> mExampleList;
     Spinner yourSpinner ;
     private String[] yourArray = {
             "All", "Boumerdes",  "Boumerdes",  "Skikda", "Arzew", "Hassi Messaoud",   "choisissez lécole"
@@ -127,7 +127,7 @@ public class iapFilterArzewActivity extends AppCompatActivity {
      * Builds the master list once per onCreate. Search results are always taken from this list and
      * never from an earlier filtered result.
      */
-    private void createExampleList() {
+    static ArrayList<iapItem> createExampleList() {
         // The list is rebuilt from scratch on each call, so calling this again replaces the data
         // rather than appending to it.
         mExampleList = new ArrayList<>();
@@ -565,6 +565,7 @@ public class iapFilterArzewActivity extends AppCompatActivity {
         mExampleList.add(new iapItem("Arzew","Sécurité Industrielle &Environnement","SIE","SIE61","Atmosphère Explosive - ATEX","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Sécurité Industrielle &Environnement","SIE","SIE50","Risque Incendie et Explosion","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Instrumentation Pétrolière","IP","IP29","Les Automates Programmables Industriels API","4 jours","PRESENTIEL"));
+        return mExampleList;
     }
     /**
      * Wires the list view to an adapter over mExampleList. It relies on setContentView and

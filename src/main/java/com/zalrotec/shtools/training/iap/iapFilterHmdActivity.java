@@ -28,7 +28,7 @@ public class iapFilterHmdActivity extends AppCompatActivity {
      * The full catalogue, filled once by createExampleList and only read after that by filter. It
      * is also the list the adapter starts with.
      */
-    private ArrayList<iapItem> mExampleList;
+    private static ArrayList<iapItem> mExampleList;
     private RecyclerView mRecyclerView;
     /**
      * Created in buildRecyclerView. The text watcher reads its count on every edit, so it must be
@@ -149,7 +149,7 @@ public class iapFilterHmdActivity extends AppCompatActivity {
         mAdapter.filterList(filteredList);
     }
 
-    private void createExampleList() {
+    static ArrayList<iapItem> createExampleList() {
         mExampleList = new ArrayList<>();
         mExampleList.add(new iapItem("Hassi Messaoud","Forage P\u00e9trolier","FP","FP17","Stuck Pipe and Fishing","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","G\u00e9nie Electrique","GE","GE50","Habilitation Electrique pour les non Electriciens B0 H0 H0V","5 jours","PRESENTIEL"));
@@ -520,6 +520,7 @@ public class iapFilterHmdActivity extends AppCompatActivity {
         mExampleList.add(new iapItem("Hassi Messaoud","Maintenance Industrielle","MI","MI83","Pr\u00e9paration et Conduite d'un Arr\u00eat Programm\u00e9 d'une Unit\u00e9 Industrielle","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","S\u00e9curit\u00e9 Industrielle &Environnement","SIE","SIE42","Gestion des D\u00e9chets Industriels et leurs Valorisation","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","Maintenance Industrielle","MI","MI158","Les Techniques de Contr\u00f4le non Destructif","5 jours","PRESENTIEL"));
+        return mExampleList;
     }
 
 

@@ -30,7 +30,7 @@ public class iapFilterSkikdaActivity extends AppCompatActivity {
      * afterwards. filter always reads from here, so each search starts again from every row rather
      * than narrowing the previous result.
      */
-    private ArrayList<iapItem> mExampleList;
+    private static ArrayList<iapItem> mExampleList;
     ImageView clrbtn;
     Spinner yourSpinner;
     /**
@@ -148,7 +148,7 @@ public class iapFilterSkikdaActivity extends AppCompatActivity {
      * copy is its own row on screen and its own hit in filter. Durations are plain strings such as
      * "5 jours"; nothing in this class parses or sorts them.
      */
-    private void createExampleList() {
+    static ArrayList<iapItem> createExampleList() {
         mExampleList = new ArrayList<>();
        mExampleList.add(new iapItem("Skikda","Instrumentation Pétrolière","IP","IP64","Exploitation du DCS Yokogawa CS 3000","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Skikda","Sécurité Industrielle &Environnement","SIE","SIE78","La Lutte Contre l'Incendie","5 jours","PRESENTIEL"));
@@ -686,6 +686,7 @@ public class iapFilterSkikdaActivity extends AppCompatActivity {
         mExampleList.add(new iapItem("Skikda","Sécurité Industrielle &Environnement","SIE","SIE87","Risques Lies au Levage et Travaux de Manutention","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Skikda","Sécurité Industrielle &Environnement","SIE","SIE78","La Lutte Contre l'Incendie","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Skikda","Sécurité Industrielle &Environnement","SIE","SIE171","Hygiène Alimentaire en Restauration Collective","4 jours","PRESENTIEL"));
+        return mExampleList;
     }
     /**
      * Connects the list view to its layout manager and adapter. It must run after
