@@ -22,6 +22,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The saved language is applied before the layout is inflated, so the screen comes up in
+        // it, also when the app starts again.
+        loadLocale();
         setContentView(R.layout.activity_main);
         ImageButton fabChangeLanguage = findViewById(R.id.fabChangeLanguage);
         fabChangeLanguage.setOnClickListener(new View.OnClickListener() {
@@ -30,11 +33,6 @@ public class MainActivity extends AppCompatActivity {
                 showChangeLanguageDialog();
             }
         });
-
-        // setAppLocale changes Locale.getDefault(), so after recreate() this returns the language
-        // picked in the dialog, and that value is saved again here.
-        String deviceLanguage = Locale.getDefault().getLanguage(); // Get device's default language
-        setAppLocale(deviceLanguage);
 
         //define by id the button
         btnfp = findViewById(R.id.fichedepaie);
@@ -82,10 +80,10 @@ public class MainActivity extends AppCompatActivity {
         editor.apply();
     }
 
-    //load the saved language from shared preferences
+    //load the saved language from shared preferences; the device's language until one is picked
     private void loadLocale(){
         SharedPreferences prefs = getSharedPreferences("Settings", MODE_PRIVATE);
-        String language = prefs.getString("My_Lang","");
+        String language = prefs.getString("My_Lang", Locale.getDefault().getLanguage());
         setAppLocale(language);
     }
     @Override
