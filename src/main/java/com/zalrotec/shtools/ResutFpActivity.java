@@ -119,7 +119,7 @@ public class ResutFpActivity extends AppCompatActivity {
                 } else if (id == R.id.btnizcvMoin) {
                     augmIzcv = Math.max(0, augmIzcv - 1);
                 }
-                afficherFiche();
+                afficher(tvResultDiffNetpayee, afficherFiche() - netSansAugmentation);
             }
         };
         int[] boutons = {R.id.btnSbPlus, R.id.btnSbMoin, R.id.btnNuisancePlus, R.id.btnNuisanceMoin,
@@ -130,10 +130,12 @@ public class ResutFpActivity extends AppCompatActivity {
 
         // No augmentation yet, so this first net is the reference of the difference.
         netSansAugmentation = afficherFiche();
+        afficher(tvResultDiffNetpayee, 0);
     }
 
     /**
-     * Computes the whole slip with the current augmentations, shows it, and returns the net.
+     * Computes the whole slip with the current augmentations, shows it but the difference of the
+     * net, and returns the net.
      */
     double afficherFiche() {
         double sb = salaireDeBase * (1 + augmSb / 100.0);
@@ -180,7 +182,6 @@ public class ResutFpActivity extends AppCompatActivity {
         afficher(tvRetenuesTotImpo, retenuesImposables);
         afficher(tvRetenuesTotNonImpo, retenuesNonImposables);
         afficher(tvNetaPayer, net);
-        afficher(tvResultDiffNetpayee, net - netSansAugmentation);
         augmtvSb.setText(String.valueOf(augmSb));
         augmtvNuisance.setText(String.valueOf(augmNuisance));
         augmtvIzcv.setText(String.valueOf(augmIzcv));
