@@ -124,8 +124,8 @@ public class iapFilterArzewActivity extends AppCompatActivity {
         mAdapter.filterList(filteredList);
     }
     /**
-     * Builds the master list once per onCreate. Search results are always taken from this list and
-     * never from an earlier filtered result.
+     * Builds the master list once per onCreate, and for iapActivity, which lists every school.
+     * Search results are always taken from this list and never from an earlier filtered result.
      */
     static ArrayList<iapItem> createExampleList() {
         // The list is rebuilt from scratch on each call, so calling this again replaces the data

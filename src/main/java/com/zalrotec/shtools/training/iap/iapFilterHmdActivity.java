@@ -25,8 +25,9 @@ import java.util.ArrayList;
 public class iapFilterHmdActivity extends AppCompatActivity {
 
     /**
-     * The full catalogue, filled once by createExampleList and only read after that by filter. It
-     * is also the list the adapter starts with.
+     * The full catalogue, filled by createExampleList (anew, with the same rows, each time
+     * iapActivity lists every school) and only read after that by filter. It is also the list the
+     * adapter starts with.
      */
     private static ArrayList<iapItem> mExampleList;
     private RecyclerView mRecyclerView;

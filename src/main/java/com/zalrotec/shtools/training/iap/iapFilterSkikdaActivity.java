@@ -26,8 +26,8 @@ public class iapFilterSkikdaActivity extends AppCompatActivity {
     private iapAdapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     /**
-     * Full, unfiltered catalogue. createExampleList fills it once and nothing changes it
-     * afterwards. filter always reads from here, so each search starts again from every row rather
+     * Full, unfiltered catalogue. createExampleList fills it, anew with the same rows each time
+     * iapActivity lists every school, and nothing else changes it. filter always reads from here, so each search starts again from every row rather
      * than narrowing the previous result.
      */
     private static ArrayList<iapItem> mExampleList;
