@@ -3,7 +3,6 @@ package com.zalrotec.shtools;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -125,7 +124,7 @@ public class ResutFpActivity extends AppCompatActivity {
         int[] boutons = {R.id.btnSbPlus, R.id.btnSbMoin, R.id.btnNuisancePlus, R.id.btnNuisanceMoin,
                 R.id.btnizcvPlus, R.id.btnizcvMoin};
         for (int bouton : boutons) {
-            ((Button) findViewById(bouton)).setOnClickListener(augmentationListener);
+            findViewById(bouton).setOnClickListener(augmentationListener);
         }
 
         // No augmentation yet, so this first net is the reference of the difference.

@@ -47,9 +47,7 @@ public class LanguageTest {
             MainActivity recreated = controller.get();
             assertEquals(codes[which], recreated.getSharedPreferences("Settings", 0).getString("My_Lang", null));
             assertEquals(homeLabels[which], homeLabel(recreated));
-            recreated.findViewById(R.id.fichedepaie).performClick();
-            fichedepaiecalcActivities form = Robolectric.buildActivity(fichedepaiecalcActivities.class,
-                    shadowOf(recreated).getNextStartedActivity()).setup().get();
+            fichedepaiecalcActivities form = Screens.click(recreated, R.id.fichedepaie, fichedepaiecalcActivities.class);
             assertEquals(calcLabels[which], ((Button) form.findViewById(R.id.buttonCalc)).getText().toString());
         }
 

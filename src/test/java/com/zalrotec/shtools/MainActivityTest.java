@@ -1,7 +1,6 @@
 package com.zalrotec.shtools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,10 +30,7 @@ public class MainActivityTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity>[] screens = new Class[] {fichedepaiecalcActivities.class, RpActivity.class, institutChoiceActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            main.findViewById(buttons[i]).performClick();
-            Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            Robolectric.buildActivity(screens[i], started).setup();
+            Screens.click(main, buttons[i], screens[i]);
         }
     }
 }
