@@ -151,7 +151,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
             public void onClick(View view) {
                 // There is no upper limit here. The watcher on jvnbjourtrav pulls anything above
                 // 30 back to 30.
-                int nb= Integer.parseInt(jvnbjourtrav.getText().toString())+1;
+                int nb= (jvnbjourtrav.length() == 0 ? 0 : Integer.parseInt(jvnbjourtrav.getText().toString()))+1;
                 jvnbjourtrav.setText(String.valueOf(nb));
             }
         });
@@ -160,7 +160,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The count never goes below 0.
-                int nb= Integer.parseInt(jvnbjourtrav.getText().toString())-1;
+                int nb= (jvnbjourtrav.length() == 0 ? 0 : Integer.parseInt(jvnbjourtrav.getText().toString()))-1;
                 if (nb < 0) {
                     jvnbjourtrav.setText("0");
                 } else {jvnbjourtrav.setText(String.valueOf(nb));}
@@ -174,7 +174,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
                 // A step of 0.9 is one worked day's share under the 0.90 rule. Rounding to two
                 // decimals removes floating drift, so 26.1 + 0.9 shows 27.0. The cap of 27.0 is 30
                 // × 0.90.
-                Double nb = (Double.valueOf(Double.parseDouble(jvnbjourizcv.getText().toString()))+0.9);
+                Double nb = (Double.valueOf(jvnbjourizcv.length() == 0 ? 0 : Double.parseDouble(jvnbjourizcv.getText().toString()))+0.9);
                 nb  = Math.round(nb * 100.0) / 100.0;
                 if (nb > 27.0) {
                     jvnbjourizcv.setText("27.0");
@@ -188,7 +188,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The same 0.9 step and rounding as the plus button. The result is floored at 0.0.
-                Double nb = Double.valueOf(Double.parseDouble(jvnbjourizcv.getText().toString()))-0.9;
+                Double nb = Double.valueOf(jvnbjourizcv.length() == 0 ? 0 : Double.parseDouble(jvnbjourizcv.getText().toString()))-0.9;
                 nb  = Math.round(nb * 100.0) / 100.0;
                 if (nb < 0) {
                     jvnbjourizcv.setText("0.0");
@@ -305,28 +305,28 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
                         jvExperiance.requestFocus();
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (imm != null) {
-                            imm.showSoftInput(jvCategorie, InputMethodManager.SHOW_IMPLICIT);
+                            imm.showSoftInput(jvExperiance, InputMethodManager.SHOW_IMPLICIT);
                         }
                     } else if (salaireDeBase.isEmpty()) {
                         showMessageDialog(fichedepaiecalcActivities.this,getString(R.string.msgbox4));
                         jvSalaireDeBase.requestFocus();
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (imm != null) {
-                            imm.showSoftInput(jvCategorie, InputMethodManager.SHOW_IMPLICIT);
+                            imm.showSoftInput(jvSalaireDeBase, InputMethodManager.SHOW_IMPLICIT);
                         }
                     } else if (iag.isEmpty()) {
                         showMessageDialog(fichedepaiecalcActivities.this,getString(R.string.msgbox5));
                         jvIAG.requestFocus();
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (imm != null) {
-                            imm.showSoftInput(jvCategorie, InputMethodManager.SHOW_IMPLICIT);
+                            imm.showSoftInput(jvIAG, InputMethodManager.SHOW_IMPLICIT);
                         }
                     } else if (fraisVoyage.isEmpty()) {
                         showMessageDialog(fichedepaiecalcActivities.this,getString(R.string.msgbox6));
                         jvFraisVoyage.requestFocus();
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (imm != null) {
-                            imm.showSoftInput(jvCategorie, InputMethodManager.SHOW_IMPLICIT);
+                            imm.showSoftInput(jvFraisVoyage, InputMethodManager.SHOW_IMPLICIT);
                         }
                     } else if (checkBoxNuisance.isChecked() & nuisance.equals(getString(R.string.coeff_nuisance_select))) {
                         showMessageDialog(fichedepaiecalcActivities.this,getString(R.string.msgbox7));
@@ -340,7 +340,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
                         jvpret.requestFocus();
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (imm != null) {
-                            imm.showSoftInput(jvCategorie, InputMethodManager.SHOW_IMPLICIT);
+                            imm.showSoftInput(jvpret, InputMethodManager.SHOW_IMPLICIT);
                         }
                     } else {
 

@@ -133,6 +133,24 @@ public class PaySlipTest {
     }
 
     @Test
+    public void emptyDayFieldsStepFromZero() {
+        fichedepaiecalcActivities form = Robolectric.setupActivity(fichedepaiecalcActivities.class);
+        type(form, R.id.nbjourtrav, "");
+        assertEquals("", text(form, R.id.nbjourizcv));
+        form.findViewById(R.id.tvbtnplusjrizcv).performClick();
+        assertEquals("0.9", text(form, R.id.nbjourizcv));
+        type(form, R.id.nbjourizcv, "");
+        form.findViewById(R.id.tvbtnmoinjrizcv).performClick();
+        assertEquals("0.0", text(form, R.id.nbjourizcv));
+        form.findViewById(R.id.tvbtnmoinjrtrav).performClick();
+        assertEquals("0", text(form, R.id.nbjourtrav));
+        type(form, R.id.nbjourtrav, "");
+        form.findViewById(R.id.tvbtnplusjrtrav).performClick();
+        assertEquals("1", text(form, R.id.nbjourtrav));
+        assertEquals("0.9", text(form, R.id.nbjourizcv));
+    }
+
+    @Test
     public void savedInputsComeBackAndResetClearsThem() {
         fichedepaiecalcActivities form = Robolectric.setupActivity(fichedepaiecalcActivities.class);
         fill(form);
