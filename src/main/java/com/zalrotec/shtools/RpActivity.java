@@ -714,11 +714,10 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                         // -5.
                         days_off_containerRamdantvone = days_off_containerRamdantvone % 28;
 
-                        // This compares milliseconds, so it also catches an event less than a day
-                        // before the shifted instant, where the day difference above is still 0.
-                        // Past this test the difference is never negative, so the count shown
-                        // below is 1 to 27.
-                        if (date_now_btn > ramadan23) {
+                        // This tests whole days, as the fallback at the end does, so an event
+                        // less than a day before the shifted instant gives 0 and is handled below
+                        // as a boundary day.
+                        if (daysDifferenceRamdantvone < 0) {
                             ramdantvone.setText("");
                         } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 1)) {
                             ramdantvone.setText(Ramadan + home);
@@ -840,8 +839,8 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                         // This block has no final else. With parity -1 the view keeps the text and
                         // colour from the previous computation.
                         if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 0)) {
-                            aidelfitretvtwo.setText(fitre3id2 + offeg + days_off_containerFitretvtwo + aosite);
-                            aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
+                            aidelfitretvtwo.setText(fitre3id2 + site);
+                            aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
 
                         } else if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 1)) {
                             aidelfitretvtwo.setText(fitre3id2 + home);
@@ -1544,8 +1543,8 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                     // With parity -1 no branch matches, and the view keeps its earlier text and
                     // colour.
                     if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 0)) {
-                        aidelfitretvtwo.setText(fitre3id2 + offeg + days_off_containerFitretvtwo + aosite);
-                        aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
+                        aidelfitretvtwo.setText(fitre3id2 + site);
+                        aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
 
                     } else if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 1)) {
                         aidelfitretvtwo.setText(fitre3id2 + home);
@@ -2242,8 +2241,8 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
         int days_off_containerFitretvtwo = (int) daysDifferenceFitretvtwo;
         days_off_containerFitretvtwo = days_off_containerFitretvtwo % 28;
         if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 0)) {
-            aidelfitretvtwo.setText(fitre3id2 + offeg + days_off_containerFitretvtwo + aosite);
-            aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
+            aidelfitretvtwo.setText(fitre3id2 + site);
+            aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
 
         } else if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 1)) {
             aidelfitretvtwo.setText(fitre3id2 + home);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -102,5 +103,39 @@ public class RpActivityTest {
         RpActivity after = pick(december);
         assertTrue(text(after, R.id.ramdantv1).startsWith(ramadan + (year + 1) + ": "));
         assertEquals(text(after, R.id.ramdantv2), text(after, R.id.ramdantv1));
+    }
+
+    /**
+     * Days from today to a day whose difference to next year's Fitr is a multiple of 56, found
+     * from the count that today's Fitr line shows.
+     */
+    private static int daysToASiteChangeOverBeforeNextFitr(String prefix) {
+        RpActivity today = pick(daysFromToday(0));
+        String rest = text(today, R.id.fitretv2).substring(prefix.length());
+        String count = rest.replaceAll("\\D", "");
+        int day = count.isEmpty() ? 0 : Integer.parseInt(count);
+        boolean homePeriod = rest.startsWith(today.getString(R.string.seraoff))
+                || rest.equals(today.getString(R.string.jourelevetohome));
+        return homePeriod ? day + 28 : day;
+    }
+
+    @Test
+    public void nextYearsFitrLineShowsTheSiteTextOnASiteChangeOver() {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        String prefix = home.getString(R.string.aidfitre23second) + (year + 1) + ": ";
+        String expected = prefix + home.getString(R.string.jourelevetosite);
+        int days = daysToASiteChangeOverBeforeNextFitr(prefix);
+
+        RpActivity picked = pick(daysFromToday(days));
+        RpActivity weekBack = pick(daysFromToday(days + 7));
+        weekBack.findViewById(R.id.buttonMoin7).performClick();
+        RpActivity weekOn = pick(daysFromToday(days - 7));
+        weekOn.findViewById(R.id.buttonPlus7).performClick();
+        for (RpActivity rp : new RpActivity[] {picked, weekBack, weekOn}) {
+            TextView fitr = rp.findViewById(R.id.fitretv2);
+            assertEquals(expected, fitr.getText().toString());
+            assertEquals(Color.parseColor("#FFE10606"), fitr.getCurrentTextColor());
+        }
     }
 }
