@@ -294,7 +294,7 @@ public class iapFilterArzewActivity extends AppCompatActivity {
         mExampleList.add(new iapItem("Arzew","Sécurité Industrielle &Environnement","SIE","SIE55","Sensibilisation aux Risques en Entreprise","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Sécurité Industrielle &Environnement","SIE","SIE52","Protection de l'Environnement dans le Milieu Industriel","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Transport des Hydrocarbures","THY","THY18","Operation STOPPLE","4 jours","PRESENTIEL"));
-        mExampleList.add(new iapItem("Arzew","Exploitation des Hydrocarbures","EHY","EHY92","Chaudière Phase 3 : Exploitation et Système de Contrôle","127 jours","PRESENTIEL"));
+        mExampleList.add(new iapItem("Arzew","Exploitation des Hydrocarbures","EHY","EHY92","Chaudière Phase 3 : Exploitation et Système de Contrôle","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Génie du Gaz","GG","GG20","Contrôle de Procédé Avancé","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Instrumentation Pétrolière","IP","IP29","Les Automates Programmables Industriels API","4 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Arzew","Instrumentation Pétrolière","IP","IP36","Mesure de Procédés Industriels (Niveau, Débit, Pression et Température)","4 jours","PRESENTIEL"));

@@ -362,7 +362,7 @@ public class iapFilterHmdActivity extends AppCompatActivity {
         mExampleList.add(new iapItem("Hassi Messaoud","G\u00e9nie Electrique","GE","GE50","Habilitation Electrique pour les non Electriciens B0 H0 H0V","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","S\u00e9curit\u00e9 Industrielle &Environnement","SIE","SIE35","Syst\u00e8me de Permis de Travail","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","G\u00e9nie Electrique","GE","GE50","Habilitation Electrique pour les non Electriciens B0 H0 H0V","5 jours","PRESENTIEL"));
-        mExampleList.add(new iapItem("Hassi Messaoud","Maintenance Industrielle","MI","MI158","Les Techniques de Contr\u00f4le non Destructif","370 jours","PRESENTIEL"));
+        mExampleList.add(new iapItem("Hassi Messaoud","Maintenance Industrielle","MI","MI158","Les Techniques de Contr\u00f4le non Destructif","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","S\u00e9curit\u00e9 Industrielle &Environnement","SIE","SIE35","Syst\u00e8me de Permis de Travail","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","Forage P\u00e9trolier","FP","FP12","Preparation Well Control","5 jours","PRESENTIEL"));
         mExampleList.add(new iapItem("Hassi Messaoud","Instrumentation P\u00e9troli\u00e8re","IP","IP79","\u00c9talonnage des Transmetteurs Intelligents HART","4 jours","PRESENTIEL"));
