@@ -49,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
         rpbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intfp= new Intent(MainActivity.this, RpActivity.class);
-                startActivity(intfp);
+                Intent intrp= new Intent(MainActivity.this, RpActivity.class);
+                startActivity(intrp);
             }
         });
 

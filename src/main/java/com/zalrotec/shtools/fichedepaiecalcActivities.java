@@ -47,10 +47,10 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
         setContentView(R.layout.activity_fichedepaiecalc_activities);
 
 
-        tvbtnplusjrtrav =(TextView) findViewById(R.id.tvbtnplusjrtrav);
-        tvbtnmoinjrtrav=(TextView) findViewById(R.id.tvbtnmoinjrtrav);
-        tvbtnplusjrizcv=(TextView) findViewById(R.id.tvbtnplusjrizcv);
-        tvbtnmoinjrizcv=(TextView) findViewById(R.id.tvbtnmoinjrizcv);
+        tvbtnplusjrtrav =findViewById(R.id.tvbtnplusjrtrav);
+        tvbtnmoinjrtrav=findViewById(R.id.tvbtnmoinjrtrav);
+        tvbtnplusjrizcv=findViewById(R.id.tvbtnplusjrizcv);
+        tvbtnmoinjrizcv=findViewById(R.id.tvbtnmoinjrizcv);
         checkBoxSalaireUnique = findViewById(R.id.checkBoxSU);
         checkBoxITP = findViewById(R.id.checkBoxITP);
         checkBoxNuisance = findViewById(R.id.checkBoxNUIS);
@@ -105,20 +105,20 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
         });
 
 
-        jvnbjourtrav = (TextInputEditText) findViewById(R.id.nbjourtrav);
-        jvnbjourizcv = (TextInputEditText) findViewById(R.id.nbjourizcv);
+        jvnbjourtrav = findViewById(R.id.nbjourtrav);
+        jvnbjourizcv = findViewById(R.id.nbjourizcv);
 
-        jvButtonCalc = (Button) findViewById(R.id.buttonCalc);
-        jvButtonReset = (Button) findViewById(R.id.buttonreset);
+        jvButtonCalc = findViewById(R.id.buttonCalc);
+        jvButtonReset = findViewById(R.id.buttonreset);
 
-        jvCategorie= (TextInputEditText) findViewById(R.id.inputCategorie);
-        jvpret= (TextInputEditText) findViewById(R.id.inputpret);
-        jvExperiance = (TextInputEditText) findViewById(R.id.inputExper);
-        jvSalaireDeBase = (TextInputEditText) findViewById(R.id.inputSalaireDeBase);
-        jvIAG= (TextInputEditText) findViewById(R.id.inputIAG);
-        jvFraisVoyage = (TextInputEditText) findViewById(R.id.inputFraisDeVoyage);
+        jvCategorie= findViewById(R.id.inputCategorie);
+        jvpret= findViewById(R.id.inputpret);
+        jvExperiance = findViewById(R.id.inputExper);
+        jvSalaireDeBase = findViewById(R.id.inputSalaireDeBase);
+        jvIAG= findViewById(R.id.inputIAG);
+        jvFraisVoyage = findViewById(R.id.inputFraisDeVoyage);
 
-        spinnerZone = (Spinner) findViewById(R.id.spinnerZone1);
+        spinnerZone = findViewById(R.id.spinnerZone1);
 
 
         //value par defaut
@@ -174,7 +174,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
                 // A step of 0.9 is one worked day's share under the 0.90 rule. Rounding to two
                 // decimals removes floating drift, so 26.1 + 0.9 shows 27.0. The cap of 27.0 is 30
                 // × 0.90.
-                Double nb = (Double.valueOf(jvnbjourizcv.length() == 0 ? 0 : Double.parseDouble(jvnbjourizcv.getText().toString()))+0.9);
+                double nb = (jvnbjourizcv.length() == 0 ? 0 : Double.parseDouble(jvnbjourizcv.getText().toString()))+0.9;
                 nb  = Math.round(nb * 100.0) / 100.0;
                 if (nb > 27.0) {
                     jvnbjourizcv.setText("27.0");
@@ -188,7 +188,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The same 0.9 step and rounding as the plus button. The result is floored at 0.0.
-                Double nb = Double.valueOf(jvnbjourizcv.length() == 0 ? 0 : Double.parseDouble(jvnbjourizcv.getText().toString()))-0.9;
+                double nb = (jvnbjourizcv.length() == 0 ? 0 : Double.parseDouble(jvnbjourizcv.getText().toString()))-0.9;
                 nb  = Math.round(nb * 100.0) / 100.0;
                 if (nb < 0) {
                     jvnbjourizcv.setText("0.0");
@@ -222,7 +222,7 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
                         // takes the else branch and writes 27.0. The outer call then writes 27.0
                         // as well, so the rule izcv = trav × 0.90 still holds after the clamp.
                         jvnbjourtrav.setText("30");
-                        nb = Double.valueOf(Double.parseDouble(jvnbjourtrav.getText().toString()));
+                        nb = Double.parseDouble(jvnbjourtrav.getText().toString());
                         nb = nb * 0.90;
                         nb = Math.round(nb * 100.0) / 100.0;
                         jvnbjourizcv.setText(nb.toString());
@@ -272,9 +272,8 @@ public class fichedepaiecalcActivities extends AppCompatActivity {
                     if (!experiance.isEmpty()){
                         // This rewrites the field in its plain integer form, so "007" becomes "7".
                         // Integer.parseInt accepts only an integer string.
-                        String intToString = Integer.toString(Integer.parseInt(experiance));
-                        jvExperiance.setText(intToString);
-                        experiance=jvExperiance.getText().toString();
+                        experiance = Integer.toString(Integer.parseInt(experiance));
+                        jvExperiance.setText(experiance);
                     }
 
                     String salaireDeBase = jvSalaireDeBase.getText().toString();
