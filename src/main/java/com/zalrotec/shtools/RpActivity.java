@@ -46,7 +46,7 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
      * device year. They are fields shared by the three code paths, so a year with no matching
      * branch leaves the values from the last run in place.
      */
-    long ramadan23,fitre23,ad7a23, ramadan23second,fitre23second,ad7a23second;
+    long ramadanThisYear,fitreThisYear,ad7aThisYear, ramadanNextYear,fitreNextYear,ad7aNextYear;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -180,7 +180,6 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                 // The current selection lives only in the button text, written in dd/MM/yyyy by an
                 // earlier computation.
                 String dateString = btnSelDate.getText().toString();
-                btnSelDate.setText(dateString);
 
 
                     // The counter is shown before the update and hidden again below when the step
@@ -194,11 +193,10 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                     // For example, 2 becomes 1 here.
                     int countWeek_int = Integer.parseInt(getcountWeek);
                     countWeek_int = countWeek_int - 1;
-                    int countWeek3_int = countWeek_int;
-                    countWeek.setText(String.valueOf(countWeek3_int));
+                    countWeek.setText(String.valueOf(countWeek_int));
                     // Only an exact zero hides the counter, which means the selection is back on
                     // the date from the picker. Negative counts such as -3 stay visible.
-                    if(countWeek3_int == 0){
+                    if(countWeek_int == 0){
                         countWeek.setVisibility(View.INVISIBLE);
                         countweektv2.setVisibility(View.INVISIBLE);
                     }
@@ -221,7 +219,6 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
 
                         // Subtract 7 days from the selected date
                         calendar.add(Calendar.DAY_OF_MONTH, -7);
-                        Date newDate = calendar.getTime();
 
                         // Get the day, month, and year separately
                         int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -610,57 +607,57 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                         if (cur_year == 2023) {
                             // Only the difference of these instants to date_now_btn is used, in
                             // milliseconds.
-                            ramadan23 = 1679475600000L;
-                            fitre23 = 1682067600000L;
-                            ad7a23 = 1687856400000L;
+                            ramadanThisYear = 1679475600000L;
+                            fitreThisYear = 1682067600000L;
+                            ad7aThisYear = 1687856400000L;
                         } else if (cur_year == 2024) {
-                            ramadan23 = 1710025200000L;
-                            fitre23 = 1712617200000L;
-                            ad7a23 = 1718406000000L;
+                            ramadanThisYear = 1710025200000L;
+                            fitreThisYear = 1712617200000L;
+                            ad7aThisYear = 1718406000000L;
                         } else if (cur_year == 2025) {
-                            ramadan23 = 1740733200000L;
-                            fitre23 = 1743325200000L;
-                            ad7a23 = 1749114000000L;
+                            ramadanThisYear = 1740733200000L;
+                            fitreThisYear = 1743325200000L;
+                            ad7aThisYear = 1749114000000L;
                         } else if (cur_year == 2026) {
-                            ramadan23 = 1771318800000L;
-                            fitre23 = 1773910800000L;
-                            ad7a23 = 1779786000000L;
+                            ramadanThisYear = 1771318800000L;
+                            fitreThisYear = 1773910800000L;
+                            ad7aThisYear = 1779786000000L;
                         } else if (cur_year == 2027) {
-                            ramadan23 = 1801990800000L;
-                            fitre23 = 1804496400000L;
-                            ad7a23 = 1810458000000L;
+                            ramadanThisYear = 1801990800000L;
+                            fitreThisYear = 1804496400000L;
+                            ad7aThisYear = 1810458000000L;
                         } else if (cur_year == 2028) {
-                            ramadan23 = 1832576400000L;
-                            fitre23 = 1835082000000L;
-                            ad7a23 = 1841043600000L;
+                            ramadanThisYear = 1832576400000L;
+                            fitreThisYear = 1835082000000L;
+                            ad7aThisYear = 1841043600000L;
                         }
 
                         // When cur_year is 2028, next_year is 2029, none of these branches runs,
                         // and the second fields keep earlier values.
                         if (next_year == 2023) {
-                            ramadan23second = 1679475600000L;
-                            fitre23second = 1682067600000L;
-                            ad7a23second = 1687856400000L;
+                            ramadanNextYear = 1679475600000L;
+                            fitreNextYear = 1682067600000L;
+                            ad7aNextYear = 1687856400000L;
                         } else if (next_year == 2024) {
-                            ramadan23second = 1710061200000L;
-                            fitre23second = 1712653200000L;
-                            ad7a23second = 1718442000000L;
+                            ramadanNextYear = 1710061200000L;
+                            fitreNextYear = 1712653200000L;
+                            ad7aNextYear = 1718442000000L;
                         } else if (next_year == 2025) {
-                            ramadan23second = 1740733200000L;
-                            fitre23second = 1743325200000L;
-                            ad7a23second = 1749114000000L;
+                            ramadanNextYear = 1740733200000L;
+                            fitreNextYear = 1743325200000L;
+                            ad7aNextYear = 1749114000000L;
                         } else if (next_year == 2026) {
-                            ramadan23second = 1771318800000L;
-                            fitre23second = 1773910800000L;
-                            ad7a23second = 1779786000000L;
+                            ramadanNextYear = 1771318800000L;
+                            fitreNextYear = 1773910800000L;
+                            ad7aNextYear = 1779786000000L;
                         } else if (next_year == 2027) {
-                            ramadan23second = 1801990800000L;
-                            fitre23second = 1804496400000L;
-                            ad7a23second = 1810458000000L;
+                            ramadanNextYear = 1801990800000L;
+                            fitreNextYear = 1804496400000L;
+                            ad7aNextYear = 1810458000000L;
                         } else if (next_year == 2028) {
-                            ramadan23second = 1832576400000L;
-                            fitre23second = 1835082000000L;
-                            ad7a23second = 1841043600000L;
+                            ramadanNextYear = 1832576400000L;
+                            fitreNextYear = 1835082000000L;
+                            ad7aNextYear = 1841043600000L;
                         }
 
 
@@ -686,53 +683,53 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                         // selected date as epoch milliseconds
                         long date_now_btn=calendar_temp.getTime().getTime();
                         // get the difference between ramdan and date_now_btn in days
-                        long ramadan_date_long_ramdantvone = ramadan23 - date_now_btn;
+                        long millisDifferenceRamdantvone = ramadanThisYear - date_now_btn;
                         // The result is positive when the event lies after the shifted instant.
-                        long ramadan_date_long_fitretvone = fitre23 - date_now_btn;
-                        long ramadan_date_long_ad7atvone = ad7a23 - date_now_btn;
+                        long millisDifferenceFitretvone = fitreThisYear - date_now_btn;
+                        long millisDifferenceAd7atvone = ad7aThisYear - date_now_btn;
 
                         // Truncation toward zero turns any gap under one day on either side into
                         // 0.
-                        long daysDifferenceRamdantvone = ramadan_date_long_ramdantvone / (86400000);
-                        long daysDifferenceFitretvone = ramadan_date_long_fitretvone / (86400000);
-                        long daysDifferenceAd7atvone = ramadan_date_long_ad7atvone / (86400000);
+                        long daysDifferenceRamdantvone = millisDifferenceRamdantvone / (86400000);
+                        long daysDifferenceFitretvone = millisDifferenceFitretvone / (86400000);
+                        long daysDifferenceAd7atvone = millisDifferenceAd7atvone / (86400000);
 
-                        int containerRamdantvone = (int) daysDifferenceRamdantvone;
-                        int containerFitretvone = (int) daysDifferenceFitretvone;
-                        int containerAd7atvone = (int) daysDifferenceAd7atvone;
+                        int parityRamdantvone = (int) daysDifferenceRamdantvone;
+                        int parityFitretvone = (int) daysDifferenceFitretvone;
+                        int parityAd7atvone = (int) daysDifferenceAd7atvone;
 
                         // parity of the 28-day period: 0 = site period, 1 = home period
-                        containerRamdantvone = (containerRamdantvone / 28) % 2;
+                        parityRamdantvone = (parityRamdantvone / 28) % 2;
                         // Worked numbers: 61 days gives parity 0, 35 gives parity 1, 56 gives
                         // parity 0, and -30 gives -1, which matches neither period.
-                        containerFitretvone = (containerFitretvone / 28) % 2;
-                        containerAd7atvone = (containerAd7atvone / 28) % 2;
+                        parityFitretvone = (parityFitretvone / 28) % 2;
+                        parityAd7atvone = (parityAd7atvone / 28) % 2;
 
                         // day within the current 28-day period
-                        int days_off_containerRamdantvone = (int) daysDifferenceRamdantvone;
+                        int dayOfPeriodRamdantvone = (int) daysDifferenceRamdantvone;
                         // The result keeps the sign of the left side: 61 % 28 = 5 and -5 % 28 =
                         // -5.
-                        days_off_containerRamdantvone = days_off_containerRamdantvone % 28;
+                        dayOfPeriodRamdantvone = dayOfPeriodRamdantvone % 28;
 
                         // This tests whole days, as the fallback at the end does, so an event
                         // less than a day before the shifted instant gives 0 and is handled below
                         // as a boundary day.
                         if (daysDifferenceRamdantvone < 0) {
                             ramdantvone.setText("");
-                        } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 1)) {
+                        } else if ((dayOfPeriodRamdantvone == 0) && (parityRamdantvone == 1)) {
                             ramdantvone.setText(Ramadan + home);
                             ramdantvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-                        } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 0)) {
+                        } else if ((dayOfPeriodRamdantvone == 0) && (parityRamdantvone == 0)) {
                             ramdantvone.setText(Ramadan + site);
                             //  set text color to red
                             ramdantvone.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerRamdantvone == 0) {
-                            ramdantvone.setText(Ramadan + oneg + days_off_containerRamdantvone + ahome);
+                        } else if (parityRamdantvone == 0) {
+                            ramdantvone.setText(Ramadan + oneg + dayOfPeriodRamdantvone + ahome);
                             //  set text color to red
                             ramdantvone.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerRamdantvone == 1) {
-                            ramdantvone.setText(Ramadan + offeg + days_off_containerRamdantvone + aosite);
+                        } else if (parityRamdantvone == 1) {
+                            ramdantvone.setText(Ramadan + offeg + dayOfPeriodRamdantvone + aosite);
                             ramdantvone.setTextColor(Color.parseColor("#FF59AC25"));
                         } else {
                             ramdantvone.setText("");
@@ -742,26 +739,26 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                         // There is no guard for a passed date in this block. A difference of -5
                         // days gives parity 0 and a count of -5; the fallback at the end replaces
                         // the line when the difference is negative.
-                        int days_off_containerFitretvone = (int) daysDifferenceFitretvone;
-                        days_off_containerFitretvone = days_off_containerFitretvone % 28;
+                        int dayOfPeriodFitretvone = (int) daysDifferenceFitretvone;
+                        dayOfPeriodFitretvone = dayOfPeriodFitretvone % 28;
 
                         // The zero-day tests have to come before the parity-only tests, or a
                         // boundary day such as 28 or 56 would show a count of 0 instead of the
                         // site or home text.
-                        if ((days_off_containerFitretvone == 0) && (containerFitretvone == 1)) {
+                        if ((dayOfPeriodFitretvone == 0) && (parityFitretvone == 1)) {
                             aidelfitretvone.setText(fitre3id + home);
                             aidelfitretvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-                        } else if ((days_off_containerFitretvone == 0) && (containerFitretvone == 0)) {
+                        } else if ((dayOfPeriodFitretvone == 0) && (parityFitretvone == 0)) {
                             aidelfitretvone.setText(fitre3id + site);
                             //  set text color to red
                             aidelfitretvone.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerFitretvone == 0) {
-                            aidelfitretvone.setText(fitre3id + oneg + days_off_containerFitretvone + ahome);
+                        } else if (parityFitretvone == 0) {
+                            aidelfitretvone.setText(fitre3id + oneg + dayOfPeriodFitretvone + ahome);
                             //  set text color to red
                             aidelfitretvone.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerFitretvone == 1) {
-                            aidelfitretvone.setText(fitre3id + offeg + days_off_containerFitretvone + aosite);
+                        } else if (parityFitretvone == 1) {
+                            aidelfitretvone.setText(fitre3id + offeg + dayOfPeriodFitretvone + aosite);
                             aidelfitretvone.setTextColor(Color.parseColor("#FF59AC25"));
                         } else {
                             // This is reached only with parity -1, a difference of -28 days or
@@ -769,23 +766,23 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                             aidelfitretvone.setText("");
                         }
 
-                        int days_off_containerAd7atvone = (int) daysDifferenceAd7atvone;
-                        days_off_containerAd7atvone = days_off_containerAd7atvone % 28;
+                        int dayOfPeriodAd7atvone = (int) daysDifferenceAd7atvone;
+                        dayOfPeriodAd7atvone = dayOfPeriodAd7atvone % 28;
 
-                        if ((days_off_containerAd7atvone == 0) && (containerAd7atvone == 1)) {
+                        if ((dayOfPeriodAd7atvone == 0) && (parityAd7atvone == 1)) {
                             aidelad7atvone.setText(ad7a3id + home);
                             aidelad7atvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-                        } else if ((days_off_containerAd7atvone == 0) && (containerAd7atvone == 0)) {
+                        } else if ((dayOfPeriodAd7atvone == 0) && (parityAd7atvone == 0)) {
                             aidelad7atvone.setText(ad7a3id + site);
                             //  set text color to red
                             aidelad7atvone.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerAd7atvone == 0) {
-                            aidelad7atvone.setText(ad7a3id + oneg + days_off_containerAd7atvone + ahome);
+                        } else if (parityAd7atvone == 0) {
+                            aidelad7atvone.setText(ad7a3id + oneg + dayOfPeriodAd7atvone + ahome);
                             //  set text color to red
                             aidelad7atvone.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerAd7atvone == 1) {
-                            aidelad7atvone.setText(ad7a3id + offeg + days_off_containerAd7atvone + aosite);
+                        } else if (parityAd7atvone == 1) {
+                            aidelad7atvone.setText(ad7a3id + offeg + dayOfPeriodAd7atvone + aosite);
                             aidelad7atvone.setTextColor(Color.parseColor("#FF59AC25"));
                         } else {
                             aidelad7atvone.setText("");
@@ -793,84 +790,84 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
 
                         // The same steps run against next year's instants; this class never hides
                         // these views.
-                        long ramadan_date_long_ramdantvtwo = ramadan23second - date_now_btn;
-                        long ramadan_date_long_fitretvtwo = fitre23second - date_now_btn;
-                        long ramadan_date_long_ad7atvtwo = ad7a23second - date_now_btn;
+                        long millisDifferenceRamdantvtwo = ramadanNextYear - date_now_btn;
+                        long millisDifferenceFitretvtwo = fitreNextYear - date_now_btn;
+                        long millisDifferenceAd7atvtwo = ad7aNextYear - date_now_btn;
 
-                        long daysDifferenceRamdantvtwo = ramadan_date_long_ramdantvtwo / (86400000);
-                        long daysDifferenceFitretvtwo = ramadan_date_long_fitretvtwo / (86400000);
-                        long daysDifferenceAd7atvtwo = ramadan_date_long_ad7atvtwo / (86400000);
+                        long daysDifferenceRamdantvtwo = millisDifferenceRamdantvtwo / (86400000);
+                        long daysDifferenceFitretvtwo = millisDifferenceFitretvtwo / (86400000);
+                        long daysDifferenceAd7atvtwo = millisDifferenceAd7atvtwo / (86400000);
 
-                        int containerRamdantvtwo = (int) (daysDifferenceRamdantvtwo);
-                        int containerFitretvtwo = (int) daysDifferenceFitretvtwo;
-                        int containerAd7atvtwo = (int) daysDifferenceAd7atvtwo;
+                        int parityRamdantvtwo = (int) daysDifferenceRamdantvtwo;
+                        int parityFitretvtwo = (int) daysDifferenceFitretvtwo;
+                        int parityAd7atvtwo = (int) daysDifferenceAd7atvtwo;
 
                         // 0 to 27 days gives parity 0, 28 to 55 gives 1, 56 to 83 gives 0.
-                        containerRamdantvtwo = (containerRamdantvtwo / 28) % 2;
-                        containerFitretvtwo = (containerFitretvtwo / 28) % 2;
-                        containerAd7atvtwo = (containerAd7atvtwo / 28) % 2;
+                        parityRamdantvtwo = (parityRamdantvtwo / 28) % 2;
+                        parityFitretvtwo = (parityFitretvtwo / 28) % 2;
+                        parityAd7atvtwo = (parityAd7atvtwo / 28) % 2;
 
 
-                        int days_off_containerRamdantvtwo = (int) daysDifferenceRamdantvtwo;
-                        days_off_containerRamdantvtwo = days_off_containerRamdantvtwo % 28;
+                        int dayOfPeriodRamdantvtwo = (int) daysDifferenceRamdantvtwo;
+                        dayOfPeriodRamdantvtwo = dayOfPeriodRamdantvtwo % 28;
 
-                        if ((days_off_containerRamdantvtwo == 0) && (containerRamdantvtwo == 1)) {
+                        if ((dayOfPeriodRamdantvtwo == 0) && (parityRamdantvtwo == 1)) {
                             ramdantvtwo.setText(Ramadan2 + home);
                             ramdantvtwo.setTextColor(Color.parseColor("#FF59AC25"));
 
-                        } else if ((days_off_containerRamdantvtwo == 0) && (containerRamdantvtwo == 0)) {
+                        } else if ((dayOfPeriodRamdantvtwo == 0) && (parityRamdantvtwo == 0)) {
                             ramdantvtwo.setText(Ramadan2 + site);
                             //  set text color to red
                             ramdantvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerRamdantvtwo == 0) {
-                            ramdantvtwo.setText(Ramadan2 + oneg + days_off_containerRamdantvtwo + ahome);
+                        } else if (parityRamdantvtwo == 0) {
+                            ramdantvtwo.setText(Ramadan2 + oneg + dayOfPeriodRamdantvtwo + ahome);
                             //  set text color to red
                             ramdantvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerRamdantvtwo == 1) {
-                            ramdantvtwo.setText(Ramadan2 + offeg + days_off_containerRamdantvtwo + aosite);
+                        } else if (parityRamdantvtwo == 1) {
+                            ramdantvtwo.setText(Ramadan2 + offeg + dayOfPeriodRamdantvtwo + aosite);
                             ramdantvtwo.setTextColor(Color.parseColor("#FF59AC25"));
                         } else {
                             ramdantvtwo.setText("");
                         }
 
 
-                        int days_off_containerFitretvtwo = (int) daysDifferenceFitretvtwo;
-                        days_off_containerFitretvtwo = days_off_containerFitretvtwo % 28;
+                        int dayOfPeriodFitretvtwo = (int) daysDifferenceFitretvtwo;
+                        dayOfPeriodFitretvtwo = dayOfPeriodFitretvtwo % 28;
                         // This block has no final else. With parity -1 the view keeps the text and
                         // colour from the previous computation.
-                        if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 0)) {
+                        if ((dayOfPeriodFitretvtwo == 0) && (parityFitretvtwo == 0)) {
                             aidelfitretvtwo.setText(fitre3id2 + site);
                             aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
 
-                        } else if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 1)) {
+                        } else if ((dayOfPeriodFitretvtwo == 0) && (parityFitretvtwo == 1)) {
                             aidelfitretvtwo.setText(fitre3id2 + home);
                             aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
-                        } else if (containerFitretvtwo == 0) {
-                            aidelfitretvtwo.setText(fitre3id2 + oneg + days_off_containerFitretvtwo + ahome);
+                        } else if (parityFitretvtwo == 0) {
+                            aidelfitretvtwo.setText(fitre3id2 + oneg + dayOfPeriodFitretvtwo + ahome);
                             //  set text color to red
                             aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerFitretvtwo == 1) {
-                            aidelfitretvtwo.setText(fitre3id2 + offeg + days_off_containerFitretvtwo + aosite);
+                        } else if (parityFitretvtwo == 1) {
+                            aidelfitretvtwo.setText(fitre3id2 + offeg + dayOfPeriodFitretvtwo + aosite);
                             aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
                         }
 
-                        int days_off_containerAd7atvtwo = (int) daysDifferenceAd7atvtwo;
-                        days_off_containerAd7atvtwo = days_off_containerAd7atvtwo % 28;
+                        int dayOfPeriodAd7atvtwo = (int) daysDifferenceAd7atvtwo;
+                        dayOfPeriodAd7atvtwo = dayOfPeriodAd7atvtwo % 28;
 
-                        if ((days_off_containerAd7atvtwo == 0) && (containerAd7atvtwo == 1)) {
+                        if ((dayOfPeriodAd7atvtwo == 0) && (parityAd7atvtwo == 1)) {
                             aidelad7atvtwo.setText(ad7a3id2 + home);
                             aidelad7atvtwo.setTextColor(Color.parseColor("#FF59AC25"));
 
-                        } else if ((days_off_containerAd7atvtwo == 0) && (containerAd7atvtwo == 0)) {
+                        } else if ((dayOfPeriodAd7atvtwo == 0) && (parityAd7atvtwo == 0)) {
                             aidelad7atvtwo.setText(ad7a3id2 + site);
                             //  set text color to red
                             aidelad7atvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerAd7atvtwo == 0) {
-                            aidelad7atvtwo.setText(ad7a3id2 + oneg + days_off_containerAd7atvtwo + ahome);
+                        } else if (parityAd7atvtwo == 0) {
+                            aidelad7atvtwo.setText(ad7a3id2 + oneg + dayOfPeriodAd7atvtwo + ahome);
                             //  set text color to red
                             aidelad7atvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                        } else if (containerAd7atvtwo == 1) {
-                            aidelad7atvtwo.setText(ad7a3id2 + offeg + days_off_containerAd7atvtwo + aosite);
+                        } else if (parityAd7atvtwo == 1) {
+                            aidelad7atvtwo.setText(ad7a3id2 + offeg + dayOfPeriodAd7atvtwo + aosite);
                             aidelad7atvtwo.setTextColor(Color.parseColor("#FF59AC25"));
                         } else {
                             aidelad7atvtwo.setText("");
@@ -915,7 +912,6 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
             @Override
             public void onClick(View view) {
                 String dateString = btnSelDate.getText().toString();
-                btnSelDate.setText(dateString);
 
                 countWeek.setVisibility(View.VISIBLE);
                 countweektv2.setVisibility(View.VISIBLE);
@@ -925,9 +921,8 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                 // hides again.
                 int countWeek_int = Integer.parseInt(getcountWeek);
                 countWeek_int = countWeek_int + 1;
-                int countWeek3_int = countWeek_int;
-                countWeek.setText(String.valueOf(countWeek3_int));
-                if(countWeek3_int == 0){
+                countWeek.setText(String.valueOf(countWeek_int));
+                if(countWeek_int == 0){
                     countWeek.setVisibility(View.INVISIBLE);
                     countweektv2.setVisibility(View.INVISIBLE);
                 }
@@ -947,7 +942,6 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
 
                 // Add 7 days to the selected date
                 calendar.add(Calendar.DAY_OF_MONTH, +7);
-                Date newDate = calendar.getTime();
 
                 // Get the day, month, and year separately
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -1326,55 +1320,55 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                     int cur_year = Calendar.getInstance().get(Calendar.YEAR);
                     int next_year = cur_year + 1;
                     if (cur_year == 2023) {
-                        ramadan23 = 1679475600000L;
-                        fitre23 = 1682067600000L;
-                        ad7a23 = 1687856400000L;
+                        ramadanThisYear = 1679475600000L;
+                        fitreThisYear = 1682067600000L;
+                        ad7aThisYear = 1687856400000L;
                     } else if (cur_year == 2024) {
-                        ramadan23 = 1710025200000L;
-                        fitre23 = 1712617200000L;
-                        ad7a23 = 1718406000000L;
+                        ramadanThisYear = 1710025200000L;
+                        fitreThisYear = 1712617200000L;
+                        ad7aThisYear = 1718406000000L;
                     } else if (cur_year == 2025) {
-                        ramadan23 = 1740733200000L;
-                        fitre23 = 1743325200000L;
-                        ad7a23 = 1749114000000L;
+                        ramadanThisYear = 1740733200000L;
+                        fitreThisYear = 1743325200000L;
+                        ad7aThisYear = 1749114000000L;
                     } else if (cur_year == 2026) {
-                        ramadan23 = 1771318800000L;
-                        fitre23 = 1773910800000L;
-                        ad7a23 = 1779786000000L;
+                        ramadanThisYear = 1771318800000L;
+                        fitreThisYear = 1773910800000L;
+                        ad7aThisYear = 1779786000000L;
                     } else if (cur_year == 2027) {
-                        ramadan23 = 1801990800000L;
-                        fitre23 = 1804496400000L;
-                        ad7a23 = 1810458000000L;
+                        ramadanThisYear = 1801990800000L;
+                        fitreThisYear = 1804496400000L;
+                        ad7aThisYear = 1810458000000L;
                     } else if (cur_year == 2028) {
-                        ramadan23 = 1832576400000L;
-                        fitre23 = 1835082000000L;
-                        ad7a23 = 1841043600000L;
+                        ramadanThisYear = 1832576400000L;
+                        fitreThisYear = 1835082000000L;
+                        ad7aThisYear = 1841043600000L;
                     }
 
                     if (next_year == 2023) {
-                        ramadan23second = 1679475600000L;
-                        fitre23second = 1682067600000L;
-                        ad7a23second = 1687856400000L;
+                        ramadanNextYear = 1679475600000L;
+                        fitreNextYear = 1682067600000L;
+                        ad7aNextYear = 1687856400000L;
                     } else if (next_year == 2024) {
-                        ramadan23second = 1710061200000L;
-                        fitre23second = 1712653200000L;
-                        ad7a23second = 1718442000000L;
+                        ramadanNextYear = 1710061200000L;
+                        fitreNextYear = 1712653200000L;
+                        ad7aNextYear = 1718442000000L;
                     } else if (next_year == 2025) {
-                        ramadan23second = 1740733200000L;
-                        fitre23second = 1743325200000L;
-                        ad7a23second = 1749114000000L;
+                        ramadanNextYear = 1740733200000L;
+                        fitreNextYear = 1743325200000L;
+                        ad7aNextYear = 1749114000000L;
                     } else if (next_year == 2026) {
-                        ramadan23second = 1771318800000L;
-                        fitre23second = 1773910800000L;
-                        ad7a23second = 1779786000000L;
+                        ramadanNextYear = 1771318800000L;
+                        fitreNextYear = 1773910800000L;
+                        ad7aNextYear = 1779786000000L;
                     } else if (next_year == 2027) {
-                        ramadan23second = 1801990800000L;
-                        fitre23second = 1804496400000L;
-                        ad7a23second = 1810458000000L;
+                        ramadanNextYear = 1801990800000L;
+                        fitreNextYear = 1804496400000L;
+                        ad7aNextYear = 1810458000000L;
                     } else if (next_year == 2028) {
-                        ramadan23second = 1832576400000L;
-                        fitre23second = 1835082000000L;
-                        ad7a23second = 1841043600000L;
+                        ramadanNextYear = 1832576400000L;
+                        fitreNextYear = 1835082000000L;
+                        ad7aNextYear = 1841043600000L;
                     }
 
 
@@ -1399,49 +1393,49 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
                     // selected date as epoch milliseconds
                     long date_now_btn=calendar_temp.getTime().getTime();
                     // get the difference between ramdan and date_now_btn in days
-                    long ramadan_date_long_ramdantvone = ramadan23 - date_now_btn;
-                    long ramadan_date_long_fitretvone = fitre23 - date_now_btn;
-                    long ramadan_date_long_ad7atvone = ad7a23 - date_now_btn;
+                    long millisDifferenceRamdantvone = ramadanThisYear - date_now_btn;
+                    long millisDifferenceFitretvone = fitreThisYear - date_now_btn;
+                    long millisDifferenceAd7atvone = ad7aThisYear - date_now_btn;
 
                     // Truncation toward zero: an event an hour before the shifted instant still
                     // gives 0.
-                    long daysDifferenceRamdantvone = ramadan_date_long_ramdantvone / (86400000);
-                    long daysDifferenceFitretvone = ramadan_date_long_fitretvone / (86400000);
-                    long daysDifferenceAd7atvone = ramadan_date_long_ad7atvone / (86400000);
+                    long daysDifferenceRamdantvone = millisDifferenceRamdantvone / (86400000);
+                    long daysDifferenceFitretvone = millisDifferenceFitretvone / (86400000);
+                    long daysDifferenceAd7atvone = millisDifferenceAd7atvone / (86400000);
 
-                    int containerRamdantvone = (int) daysDifferenceRamdantvone;
-                    int containerFitretvone = (int) daysDifferenceFitretvone;
-                    int containerAd7atvone = (int) daysDifferenceAd7atvone;
+                    int parityRamdantvone = (int) daysDifferenceRamdantvone;
+                    int parityFitretvone = (int) daysDifferenceFitretvone;
+                    int parityAd7atvone = (int) daysDifferenceAd7atvone;
 
                     // parity of the 28-day period: 0 = site period, 1 = home period
-                    containerRamdantvone = (containerRamdantvone / 28) % 2;
+                    parityRamdantvone = (parityRamdantvone / 28) % 2;
                     // 35 days gives parity 1, 61 gives parity 0.
-                    containerFitretvone = (containerFitretvone / 28) % 2;
-                    containerAd7atvone = (containerAd7atvone / 28) % 2;
+                    parityFitretvone = (parityFitretvone / 28) % 2;
+                    parityAd7atvone = (parityAd7atvone / 28) % 2;
 
                     // day within the current 28-day period
-                    int days_off_containerRamdantvone = (int) daysDifferenceRamdantvone;
+                    int dayOfPeriodRamdantvone = (int) daysDifferenceRamdantvone;
                     // 61 % 28 = 5; 28 % 28 = 0 marks a period boundary.
-                    days_off_containerRamdantvone = days_off_containerRamdantvone % 28;
+                    dayOfPeriodRamdantvone = dayOfPeriodRamdantvone % 28;
 
                     // This tests whole days, so an event less than a day before the shifted
                     // instant gives 0 and is handled by the branches below as a boundary day.
                     if (daysDifferenceRamdantvone < 0) {
                         ramdantvone.setText("");
-                    } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 1)) {
+                    } else if ((dayOfPeriodRamdantvone == 0) && (parityRamdantvone == 1)) {
                         ramdantvone.setText(Ramadan + home);
                         ramdantvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-                    } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 0)) {
+                    } else if ((dayOfPeriodRamdantvone == 0) && (parityRamdantvone == 0)) {
                         ramdantvone.setText(Ramadan + site);
                         //  set text color to red
                         ramdantvone.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerRamdantvone == 0) {
-                        ramdantvone.setText(Ramadan + oneg + days_off_containerRamdantvone + ahome);
+                    } else if (parityRamdantvone == 0) {
+                        ramdantvone.setText(Ramadan + oneg + dayOfPeriodRamdantvone + ahome);
                         //  set text color to red
                         ramdantvone.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerRamdantvone == 1) {
-                        ramdantvone.setText(Ramadan + offeg + days_off_containerRamdantvone + aosite);
+                    } else if (parityRamdantvone == 1) {
+                        ramdantvone.setText(Ramadan + offeg + dayOfPeriodRamdantvone + aosite);
                         ramdantvone.setTextColor(Color.parseColor("#FF59AC25"));
                     } else {
                         ramdantvone.setText("");
@@ -1450,131 +1444,131 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
 
                     // There is no negative guard here: -5 days shows a count of -5 until the
                     // fallback at the end replaces the line.
-                    int days_off_containerFitretvone = (int) daysDifferenceFitretvone;
-                    days_off_containerFitretvone = days_off_containerFitretvone % 28;
+                    int dayOfPeriodFitretvone = (int) daysDifferenceFitretvone;
+                    dayOfPeriodFitretvone = dayOfPeriodFitretvone % 28;
 
                     // The zero-day tests come first so that boundary days show the site or home
                     // text rather than a count of 0.
-                    if ((days_off_containerFitretvone == 0) && (containerFitretvone == 1)) {
+                    if ((dayOfPeriodFitretvone == 0) && (parityFitretvone == 1)) {
                         aidelfitretvone.setText(fitre3id + home);
                         aidelfitretvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-                    } else if ((days_off_containerFitretvone == 0) && (containerFitretvone == 0)) {
+                    } else if ((dayOfPeriodFitretvone == 0) && (parityFitretvone == 0)) {
                         aidelfitretvone.setText(fitre3id + site);
                         //  set text color to red
                         aidelfitretvone.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerFitretvone == 0) {
-                        aidelfitretvone.setText(fitre3id + oneg + days_off_containerFitretvone + ahome);
+                    } else if (parityFitretvone == 0) {
+                        aidelfitretvone.setText(fitre3id + oneg + dayOfPeriodFitretvone + ahome);
                         //  set text color to red
                         aidelfitretvone.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerFitretvone == 1) {
-                        aidelfitretvone.setText(fitre3id + offeg + days_off_containerFitretvone + aosite);
+                    } else if (parityFitretvone == 1) {
+                        aidelfitretvone.setText(fitre3id + offeg + dayOfPeriodFitretvone + aosite);
                         aidelfitretvone.setTextColor(Color.parseColor("#FF59AC25"));
                     } else {
                         // Only parity -1, a difference of -28 days or less, reaches this branch.
                         aidelfitretvone.setText("");
                     }
 
-                    int days_off_containerAd7atvone = (int) daysDifferenceAd7atvone;
-                    days_off_containerAd7atvone = days_off_containerAd7atvone % 28;
+                    int dayOfPeriodAd7atvone = (int) daysDifferenceAd7atvone;
+                    dayOfPeriodAd7atvone = dayOfPeriodAd7atvone % 28;
 
-                    if ((days_off_containerAd7atvone == 0) && (containerAd7atvone == 1)) {
+                    if ((dayOfPeriodAd7atvone == 0) && (parityAd7atvone == 1)) {
                         aidelad7atvone.setText(ad7a3id + home);
                         aidelad7atvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-                    } else if ((days_off_containerAd7atvone == 0) && (containerAd7atvone == 0)) {
+                    } else if ((dayOfPeriodAd7atvone == 0) && (parityAd7atvone == 0)) {
                         aidelad7atvone.setText(ad7a3id + site);
                         //  set text color to red
                         aidelad7atvone.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerAd7atvone == 0) {
-                        aidelad7atvone.setText(ad7a3id + oneg + days_off_containerAd7atvone + ahome);
+                    } else if (parityAd7atvone == 0) {
+                        aidelad7atvone.setText(ad7a3id + oneg + dayOfPeriodAd7atvone + ahome);
                         //  set text color to red
                         aidelad7atvone.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerAd7atvone == 1) {
-                        aidelad7atvone.setText(ad7a3id + offeg + days_off_containerAd7atvone + aosite);
+                    } else if (parityAd7atvone == 1) {
+                        aidelad7atvone.setText(ad7a3id + offeg + dayOfPeriodAd7atvone + aosite);
                         aidelad7atvone.setTextColor(Color.parseColor("#FF59AC25"));
                     } else {
                         aidelad7atvone.setText("");
                     }
 
                     // The same steps run against next year's instants.
-                    long ramadan_date_long_ramdantvtwo = ramadan23second - date_now_btn;
-                    long ramadan_date_long_fitretvtwo = fitre23second - date_now_btn;
-                    long ramadan_date_long_ad7atvtwo = ad7a23second - date_now_btn;
+                    long millisDifferenceRamdantvtwo = ramadanNextYear - date_now_btn;
+                    long millisDifferenceFitretvtwo = fitreNextYear - date_now_btn;
+                    long millisDifferenceAd7atvtwo = ad7aNextYear - date_now_btn;
 
-                    long daysDifferenceRamdantvtwo = ramadan_date_long_ramdantvtwo / (86400000);
-                    long daysDifferenceFitretvtwo = ramadan_date_long_fitretvtwo / (86400000);
-                    long daysDifferenceAd7atvtwo = ramadan_date_long_ad7atvtwo / (86400000);
+                    long daysDifferenceRamdantvtwo = millisDifferenceRamdantvtwo / (86400000);
+                    long daysDifferenceFitretvtwo = millisDifferenceFitretvtwo / (86400000);
+                    long daysDifferenceAd7atvtwo = millisDifferenceAd7atvtwo / (86400000);
 
-                    int containerRamdantvtwo = (int) (daysDifferenceRamdantvtwo);
-                    int containerFitretvtwo = (int) daysDifferenceFitretvtwo;
-                    int containerAd7atvtwo = (int) daysDifferenceAd7atvtwo;
+                    int parityRamdantvtwo = (int) daysDifferenceRamdantvtwo;
+                    int parityFitretvtwo = (int) daysDifferenceFitretvtwo;
+                    int parityAd7atvtwo = (int) daysDifferenceAd7atvtwo;
 
-                    containerRamdantvtwo = (containerRamdantvtwo / 28) % 2;
-                    containerFitretvtwo = (containerFitretvtwo / 28) % 2;
-                    containerAd7atvtwo = (containerAd7atvtwo / 28) % 2;
+                    parityRamdantvtwo = (parityRamdantvtwo / 28) % 2;
+                    parityFitretvtwo = (parityFitretvtwo / 28) % 2;
+                    parityAd7atvtwo = (parityAd7atvtwo / 28) % 2;
 
 
-                    int days_off_containerRamdantvtwo = (int) daysDifferenceRamdantvtwo;
-                    days_off_containerRamdantvtwo = days_off_containerRamdantvtwo % 28;
+                    int dayOfPeriodRamdantvtwo = (int) daysDifferenceRamdantvtwo;
+                    dayOfPeriodRamdantvtwo = dayOfPeriodRamdantvtwo % 28;
 
-                    if ((days_off_containerRamdantvtwo == 0) && (containerRamdantvtwo == 1)) {
+                    if ((dayOfPeriodRamdantvtwo == 0) && (parityRamdantvtwo == 1)) {
                         ramdantvtwo.setText(Ramadan2 + home);
                         ramdantvtwo.setTextColor(Color.parseColor("#FF59AC25"));
 
-                    } else if ((days_off_containerRamdantvtwo == 0) && (containerRamdantvtwo == 0)) {
+                    } else if ((dayOfPeriodRamdantvtwo == 0) && (parityRamdantvtwo == 0)) {
                         ramdantvtwo.setText(Ramadan2 + site);
                         //  set text color to red
                         ramdantvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerRamdantvtwo == 0) {
-                        ramdantvtwo.setText(Ramadan2 + oneg + days_off_containerRamdantvtwo + ahome);
+                    } else if (parityRamdantvtwo == 0) {
+                        ramdantvtwo.setText(Ramadan2 + oneg + dayOfPeriodRamdantvtwo + ahome);
                         //  set text color to red
                         ramdantvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerRamdantvtwo == 1) {
-                        ramdantvtwo.setText(Ramadan2 + offeg + days_off_containerRamdantvtwo + aosite);
+                    } else if (parityRamdantvtwo == 1) {
+                        ramdantvtwo.setText(Ramadan2 + offeg + dayOfPeriodRamdantvtwo + aosite);
                         ramdantvtwo.setTextColor(Color.parseColor("#FF59AC25"));
                     } else {
                         ramdantvtwo.setText("");
                     }
 
 
-                    int days_off_containerFitretvtwo = (int) daysDifferenceFitretvtwo;
-                    days_off_containerFitretvtwo = days_off_containerFitretvtwo % 28;
+                    int dayOfPeriodFitretvtwo = (int) daysDifferenceFitretvtwo;
+                    dayOfPeriodFitretvtwo = dayOfPeriodFitretvtwo % 28;
                     // With parity -1 no branch matches, and the view keeps its earlier text and
                     // colour.
-                    if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 0)) {
+                    if ((dayOfPeriodFitretvtwo == 0) && (parityFitretvtwo == 0)) {
                         aidelfitretvtwo.setText(fitre3id2 + site);
                         aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
 
-                    } else if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 1)) {
+                    } else if ((dayOfPeriodFitretvtwo == 0) && (parityFitretvtwo == 1)) {
                         aidelfitretvtwo.setText(fitre3id2 + home);
                         aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
-                    } else if (containerFitretvtwo == 0) {
-                        aidelfitretvtwo.setText(fitre3id2 + oneg + days_off_containerFitretvtwo + ahome);
+                    } else if (parityFitretvtwo == 0) {
+                        aidelfitretvtwo.setText(fitre3id2 + oneg + dayOfPeriodFitretvtwo + ahome);
                         //  set text color to red
                         aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerFitretvtwo == 1) {
-                        aidelfitretvtwo.setText(fitre3id2 + offeg + days_off_containerFitretvtwo + aosite);
+                    } else if (parityFitretvtwo == 1) {
+                        aidelfitretvtwo.setText(fitre3id2 + offeg + dayOfPeriodFitretvtwo + aosite);
                         aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
                     }
 
-                    int days_off_containerAd7atvtwo = (int) daysDifferenceAd7atvtwo;
-                    days_off_containerAd7atvtwo = days_off_containerAd7atvtwo % 28;
+                    int dayOfPeriodAd7atvtwo = (int) daysDifferenceAd7atvtwo;
+                    dayOfPeriodAd7atvtwo = dayOfPeriodAd7atvtwo % 28;
 
-                    if ((days_off_containerAd7atvtwo == 0) && (containerAd7atvtwo == 1)) {
+                    if ((dayOfPeriodAd7atvtwo == 0) && (parityAd7atvtwo == 1)) {
                         aidelad7atvtwo.setText(ad7a3id2 + home);
                         aidelad7atvtwo.setTextColor(Color.parseColor("#FF59AC25"));
 
-                    } else if ((days_off_containerAd7atvtwo == 0) && (containerAd7atvtwo == 0)) {
+                    } else if ((dayOfPeriodAd7atvtwo == 0) && (parityAd7atvtwo == 0)) {
                         aidelad7atvtwo.setText(ad7a3id2 + site);
                         //  set text color to red
                         aidelad7atvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerAd7atvtwo == 0) {
-                        aidelad7atvtwo.setText(ad7a3id2 + oneg + days_off_containerAd7atvtwo + ahome);
+                    } else if (parityAd7atvtwo == 0) {
+                        aidelad7atvtwo.setText(ad7a3id2 + oneg + dayOfPeriodAd7atvtwo + ahome);
                         //  set text color to red
                         aidelad7atvtwo.setTextColor(Color.parseColor("#FFE10606"));
-                    } else if (containerAd7atvtwo == 1) {
-                        aidelad7atvtwo.setText(ad7a3id2 + offeg + days_off_containerAd7atvtwo + aosite);
+                    } else if (parityAd7atvtwo == 1) {
+                        aidelad7atvtwo.setText(ad7a3id2 + offeg + dayOfPeriodAd7atvtwo + aosite);
                         aidelad7atvtwo.setTextColor(Color.parseColor("#FF59AC25"));
                     } else {
                         aidelad7atvtwo.setText("");
@@ -2010,58 +2004,58 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
         if (cur_year == 2023) {
             // These are used below as epoch-millisecond instants in the same scale as
             // date_now_btn; only their difference to the picked instant matters.
-            ramadan23 = 1679475600000L;
-            fitre23 = 1682067600000L;
-            ad7a23 = 1687856400000L;
+            ramadanThisYear = 1679475600000L;
+            fitreThisYear = 1682067600000L;
+            ad7aThisYear = 1687856400000L;
         } else if (cur_year == 2024) {
-            ramadan23 = 1710025200000L;
-            fitre23 = 1712617200000L;
-            ad7a23 = 1718406000000L;
+            ramadanThisYear = 1710025200000L;
+            fitreThisYear = 1712617200000L;
+            ad7aThisYear = 1718406000000L;
         } else if (cur_year == 2025) {
-            ramadan23 = 1740733200000L;
-            fitre23 = 1743325200000L;
-            ad7a23 = 1749114000000L;
+            ramadanThisYear = 1740733200000L;
+            fitreThisYear = 1743325200000L;
+            ad7aThisYear = 1749114000000L;
         } else if (cur_year == 2026) {
-            ramadan23 = 1771318800000L;
-            fitre23 = 1773910800000L;
-            ad7a23 = 1779786000000L;
+            ramadanThisYear = 1771318800000L;
+            fitreThisYear = 1773910800000L;
+            ad7aThisYear = 1779786000000L;
         } else if (cur_year == 2027) {
-            ramadan23 = 1801990800000L;
-            fitre23 = 1804496400000L;
-            ad7a23 = 1810458000000L;
+            ramadanThisYear = 1801990800000L;
+            fitreThisYear = 1804496400000L;
+            ad7aThisYear = 1810458000000L;
         } else if (cur_year == 2028) {
-            ramadan23 = 1832576400000L;
-            fitre23 = 1835082000000L;
-            ad7a23 = 1841043600000L;
+            ramadanThisYear = 1832576400000L;
+            fitreThisYear = 1835082000000L;
+            ad7aThisYear = 1841043600000L;
         }
 
 
         // The second set feeds the next-year views. When cur_year is 2028, next_year is 2029, none
         // of these branches runs, and the second fields keep earlier values.
         if (next_year == 2023) {
-            ramadan23second = 1679475600000L;
-            fitre23second = 1682067600000L;
-            ad7a23second = 1687856400000L;
+            ramadanNextYear = 1679475600000L;
+            fitreNextYear = 1682067600000L;
+            ad7aNextYear = 1687856400000L;
         } else if (next_year == 2024) {
-            ramadan23second = 1710061200000L;
-            fitre23second = 1712653200000L;
-            ad7a23second = 1718442000000L;
+            ramadanNextYear = 1710061200000L;
+            fitreNextYear = 1712653200000L;
+            ad7aNextYear = 1718442000000L;
         } else if (next_year == 2025) {
-            ramadan23second = 1740733200000L;
-            fitre23second = 1743325200000L;
-            ad7a23second = 1749114000000L;
+            ramadanNextYear = 1740733200000L;
+            fitreNextYear = 1743325200000L;
+            ad7aNextYear = 1749114000000L;
         } else if (next_year == 2026) {
-            ramadan23second = 1771318800000L;
-            fitre23second = 1773910800000L;
-            ad7a23second = 1779786000000L;
+            ramadanNextYear = 1771318800000L;
+            fitreNextYear = 1773910800000L;
+            ad7aNextYear = 1779786000000L;
         } else if (next_year == 2027) {
-            ramadan23second = 1801990800000L;
-            fitre23second = 1804496400000L;
-            ad7a23second = 1810458000000L;
+            ramadanNextYear = 1801990800000L;
+            fitreNextYear = 1804496400000L;
+            ad7aNextYear = 1810458000000L;
         } else if (next_year == 2028) {
-            ramadan23second = 1832576400000L;
-            fitre23second = 1835082000000L;
-            ad7a23second = 1841043600000L;
+            ramadanNextYear = 1832576400000L;
+            fitreNextYear = 1835082000000L;
+            ad7aNextYear = 1841043600000L;
         }
 
         String site = getString(R.string.jourelevetosite);
@@ -2086,53 +2080,53 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
         // selected date as epoch milliseconds
         long date_now_btn=calendar_temp.getTime().getTime();
         // get the difference between ramdan and date_now_btn in days
-        long ramadan_date_long_ramdantvone = ramadan23 - date_now_btn;
+        long millisDifferenceRamdantvone = ramadanThisYear - date_now_btn;
         // The result is positive when the event lies after the picked instant and negative once it
         // has passed.
-        long ramadan_date_long_fitretvone = fitre23 - date_now_btn;
-        long ramadan_date_long_ad7atvone = ad7a23 - date_now_btn;
+        long millisDifferenceFitretvone = fitreThisYear - date_now_btn;
+        long millisDifferenceAd7atvone = ad7aThisYear - date_now_btn;
 
         // Division truncates toward zero, so any gap shorter than one day on either side gives 0.
         // For example, -3,600,000 ms, an hour before, gives 0, not -1.
-        long daysDifferenceRamdantvone = ramadan_date_long_ramdantvone / (86400000);
-        long daysDifferenceFitretvone = ramadan_date_long_fitretvone / (86400000);
-        long daysDifferenceAd7atvone = ramadan_date_long_ad7atvone / (86400000);
+        long daysDifferenceRamdantvone = millisDifferenceRamdantvone / (86400000);
+        long daysDifferenceFitretvone = millisDifferenceFitretvone / (86400000);
+        long daysDifferenceAd7atvone = millisDifferenceAd7atvone / (86400000);
 
         // The day counts stay far inside int range, so the cast keeps their value.
-        int containerRamdantvone = (int) daysDifferenceRamdantvone;
-        int containerFitretvone = (int) daysDifferenceFitretvone;
-        int containerAd7atvone = (int) daysDifferenceAd7atvone;
+        int parityRamdantvone = (int) daysDifferenceRamdantvone;
+        int parityFitretvone = (int) daysDifferenceFitretvone;
+        int parityAd7atvone = (int) daysDifferenceAd7atvone;
 
         // parity of the 28-day period: 0 = site period, 1 = home period
-        containerRamdantvone = (containerRamdantvone / 28) % 2;
+        parityRamdantvone = (parityRamdantvone / 28) % 2;
         // Worked numbers: 61 days gives 61 / 28 = 2 and parity 0; 35 gives 1 and parity 1; 56
         // gives 2 and parity 0. For negatives Java truncates toward zero, so -5 gives parity 0,
         // while -30 gives -1 % 2 = -1, which matches neither period.
-        containerFitretvone = (containerFitretvone / 28) % 2;
-        containerAd7atvone = (containerAd7atvone / 28) % 2;
+        parityFitretvone = (parityFitretvone / 28) % 2;
+        parityAd7atvone = (parityAd7atvone / 28) % 2;
 
         // day within the current 28-day period
-        int days_off_containerRamdantvone = (int) daysDifferenceRamdantvone;
+        int dayOfPeriodRamdantvone = (int) daysDifferenceRamdantvone;
         // Java's % keeps the sign of the left operand: 61 % 28 = 5, 56 % 28 = 0, 28 % 28 = 0, -5 %
         // 28 = -5.
-        days_off_containerRamdantvone = days_off_containerRamdantvone % 28;
+        dayOfPeriodRamdantvone = dayOfPeriodRamdantvone % 28;
 
         if (daysDifferenceRamdantvone < 0) {
             ramdantvone.setText("ramdan fat");
-        } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 1)) {
+        } else if ((dayOfPeriodRamdantvone == 0) && (parityRamdantvone == 1)) {
             ramdantvone.setText(Ramadan + home);
             ramdantvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-        } else if ((days_off_containerRamdantvone == 0) && (containerRamdantvone == 0)) {
+        } else if ((dayOfPeriodRamdantvone == 0) && (parityRamdantvone == 0)) {
             ramdantvone.setText(Ramadan + site);
             //  set text color to red
             ramdantvone.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerRamdantvone == 0) {
-            ramdantvone.setText(Ramadan + oneg + days_off_containerRamdantvone + ahome);
+        } else if (parityRamdantvone == 0) {
+            ramdantvone.setText(Ramadan + oneg + dayOfPeriodRamdantvone + ahome);
             //  set text color to red
             ramdantvone.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerRamdantvone == 1) {
-            ramdantvone.setText(Ramadan + offeg + days_off_containerRamdantvone+ aosite);
+        } else if (parityRamdantvone == 1) {
+            ramdantvone.setText(Ramadan + offeg + dayOfPeriodRamdantvone+ aosite);
             ramdantvone.setTextColor(Color.parseColor("#FF59AC25"));
         }else{
             ramdantvone.setText("");
@@ -2142,26 +2136,26 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
         // There is no guard for a passed date here. A difference of -5 days gives parity 0 and a
         // day count of -5 in the text below. The block at the end of this method replaces the line
         // with the next-year one whenever the difference is negative.
-        int days_off_containerFitretvone = (int) daysDifferenceFitretvone;
-        days_off_containerFitretvone = days_off_containerFitretvone % 28;
+        int dayOfPeriodFitretvone = (int) daysDifferenceFitretvone;
+        dayOfPeriodFitretvone = dayOfPeriodFitretvone % 28;
 
         // The zero-day tests have to come before the parity-only tests. On a period boundary, for
         // example 28 or 56 days, the parity tests would also match and show a count of 0 instead
         // of the site or home text.
-        if ((days_off_containerFitretvone == 0) && (containerFitretvone == 1)) {
+        if ((dayOfPeriodFitretvone == 0) && (parityFitretvone == 1)) {
             aidelfitretvone.setText(fitre3id + home);
             aidelfitretvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-        } else if ((days_off_containerFitretvone == 0) && (containerFitretvone == 0)) {
+        } else if ((dayOfPeriodFitretvone == 0) && (parityFitretvone == 0)) {
             aidelfitretvone.setText(fitre3id + site);
             //  set text color to red
             aidelfitretvone.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerFitretvone == 0) {
-            aidelfitretvone.setText(fitre3id + oneg + days_off_containerFitretvone + ahome);
+        } else if (parityFitretvone == 0) {
+            aidelfitretvone.setText(fitre3id + oneg + dayOfPeriodFitretvone + ahome);
             //  set text color to red
             aidelfitretvone.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerFitretvone == 1) {
-            aidelfitretvone.setText(fitre3id + offeg + days_off_containerFitretvone + aosite);
+        } else if (parityFitretvone == 1) {
+            aidelfitretvone.setText(fitre3id + offeg + dayOfPeriodFitretvone + aosite);
             aidelfitretvone.setTextColor(Color.parseColor("#FF59AC25"));
         } else{
             // This is reached only when parity is -1, that is, a difference of -28 days or less.
@@ -2170,23 +2164,23 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
             aidelfitretvone.setText("");
         }
 
-        int days_off_containerAd7atvone = (int) daysDifferenceAd7atvone;
-        days_off_containerAd7atvone = days_off_containerAd7atvone % 28;
+        int dayOfPeriodAd7atvone = (int) daysDifferenceAd7atvone;
+        dayOfPeriodAd7atvone = dayOfPeriodAd7atvone % 28;
 
-        if ((days_off_containerAd7atvone == 0) && (containerAd7atvone == 1)) {
+        if ((dayOfPeriodAd7atvone == 0) && (parityAd7atvone == 1)) {
             aidelad7atvone.setText(ad7a3id + home);
             aidelad7atvone.setTextColor(Color.parseColor("#FF59AC25"));
 
-        } else if ((days_off_containerAd7atvone == 0) && (containerAd7atvone == 0)) {
+        } else if ((dayOfPeriodAd7atvone == 0) && (parityAd7atvone == 0)) {
             aidelad7atvone.setText(ad7a3id + site);
             //  set text color to red
             aidelad7atvone.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerAd7atvone == 0) {
-            aidelad7atvone.setText(ad7a3id + oneg + days_off_containerAd7atvone + ahome);
+        } else if (parityAd7atvone == 0) {
+            aidelad7atvone.setText(ad7a3id + oneg + dayOfPeriodAd7atvone + ahome);
             //  set text color to red
             aidelad7atvone.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerAd7atvone == 1) {
-            aidelad7atvone.setText(ad7a3id + offeg + days_off_containerAd7atvone + aosite);
+        } else if (parityAd7atvone == 1) {
+            aidelad7atvone.setText(ad7a3id + offeg + dayOfPeriodAd7atvone + aosite);
             aidelad7atvone.setTextColor(Color.parseColor("#FF59AC25"));
         } else{
             aidelad7atvone.setText("");
@@ -2194,42 +2188,42 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
 
         // The same computation runs against next year's instants. This class never hides these
         // views, so they keep the visibility they were created with.
-        long ramadan_date_long_ramdantvtwo = ramadan23second - date_now_btn;
-        long ramadan_date_long_fitretvtwo = fitre23second - date_now_btn;
-        long ramadan_date_long_ad7atvtwo = ad7a23second - date_now_btn;
+        long millisDifferenceRamdantvtwo = ramadanNextYear - date_now_btn;
+        long millisDifferenceFitretvtwo = fitreNextYear - date_now_btn;
+        long millisDifferenceAd7atvtwo = ad7aNextYear - date_now_btn;
 
-        long daysDifferenceRamdantvtwo = ramadan_date_long_ramdantvtwo / (86400000);
-        long daysDifferenceFitretvtwo = ramadan_date_long_fitretvtwo / (86400000);
-        long daysDifferenceAd7atvtwo = ramadan_date_long_ad7atvtwo / (86400000);
+        long daysDifferenceRamdantvtwo = millisDifferenceRamdantvtwo / (86400000);
+        long daysDifferenceFitretvtwo = millisDifferenceFitretvtwo / (86400000);
+        long daysDifferenceAd7atvtwo = millisDifferenceAd7atvtwo / (86400000);
 
-        int containerRamdantvtwo = (int) (daysDifferenceRamdantvtwo);
-        int containerFitretvtwo = (int) daysDifferenceFitretvtwo;
-        int containerAd7atvtwo = (int) daysDifferenceAd7atvtwo;
+        int parityRamdantvtwo = (int) daysDifferenceRamdantvtwo;
+        int parityFitretvtwo = (int) daysDifferenceFitretvtwo;
+        int parityAd7atvtwo = (int) daysDifferenceAd7atvtwo;
 
         // The parity rule is the same as above: 0 to 27 days gives 0, 28 to 55 gives 1, 56 to 83
         // gives 0 again.
-        containerRamdantvtwo = (containerRamdantvtwo / 28) % 2;
-        containerFitretvtwo = (containerFitretvtwo / 28) % 2;
-        containerAd7atvtwo = (containerAd7atvtwo / 28) % 2;
+        parityRamdantvtwo = (parityRamdantvtwo / 28) % 2;
+        parityFitretvtwo = (parityFitretvtwo / 28) % 2;
+        parityAd7atvtwo = (parityAd7atvtwo / 28) % 2;
 
 
-        int days_off_containerRamdantvtwo = (int) daysDifferenceRamdantvtwo;
-        days_off_containerRamdantvtwo = days_off_containerRamdantvtwo % 28;
+        int dayOfPeriodRamdantvtwo = (int) daysDifferenceRamdantvtwo;
+        dayOfPeriodRamdantvtwo = dayOfPeriodRamdantvtwo % 28;
 
-        if ((days_off_containerRamdantvtwo == 0) && (containerRamdantvtwo == 1)) {
+        if ((dayOfPeriodRamdantvtwo == 0) && (parityRamdantvtwo == 1)) {
             ramdantvtwo.setText(Ramadan2 + home);
             ramdantvtwo.setTextColor(Color.parseColor("#FF59AC25"));
 
-        } else if ((days_off_containerRamdantvtwo == 0) && (containerRamdantvtwo == 0)) {
+        } else if ((dayOfPeriodRamdantvtwo == 0) && (parityRamdantvtwo == 0)) {
             ramdantvtwo.setText(Ramadan2 + site);
             //  set text color to red
             ramdantvtwo.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerRamdantvtwo == 0) {
-            ramdantvtwo.setText(Ramadan2 + oneg + days_off_containerRamdantvtwo + ahome);
+        } else if (parityRamdantvtwo == 0) {
+            ramdantvtwo.setText(Ramadan2 + oneg + dayOfPeriodRamdantvtwo + ahome);
             //  set text color to red
             ramdantvtwo.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerRamdantvtwo == 1) {
-            ramdantvtwo.setText(Ramadan2 + offeg + days_off_containerRamdantvtwo + aosite);
+        } else if (parityRamdantvtwo == 1) {
+            ramdantvtwo.setText(Ramadan2 + offeg + dayOfPeriodRamdantvtwo + aosite);
             ramdantvtwo.setTextColor(Color.parseColor("#FF59AC25"));
         } else{
             ramdantvtwo.setText("");
@@ -2238,41 +2232,41 @@ public class RpActivity extends AppCompatActivity implements DatePickerDialog.On
 
         // This block has no final else. With parity -1, a difference of -28 days or less, the view
         // keeps the text and colour from the previous computation.
-        int days_off_containerFitretvtwo = (int) daysDifferenceFitretvtwo;
-        days_off_containerFitretvtwo = days_off_containerFitretvtwo % 28;
-        if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 0)) {
+        int dayOfPeriodFitretvtwo = (int) daysDifferenceFitretvtwo;
+        dayOfPeriodFitretvtwo = dayOfPeriodFitretvtwo % 28;
+        if ((dayOfPeriodFitretvtwo == 0) && (parityFitretvtwo == 0)) {
             aidelfitretvtwo.setText(fitre3id2 + site);
             aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
 
-        } else if ((days_off_containerFitretvtwo == 0) && (containerFitretvtwo == 1)) {
+        } else if ((dayOfPeriodFitretvtwo == 0) && (parityFitretvtwo == 1)) {
             aidelfitretvtwo.setText(fitre3id2 + home);
             aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
-        } else if (containerFitretvtwo == 0) {
-            aidelfitretvtwo.setText(fitre3id2 + oneg + days_off_containerFitretvtwo + ahome);
+        } else if (parityFitretvtwo == 0) {
+            aidelfitretvtwo.setText(fitre3id2 + oneg + dayOfPeriodFitretvtwo + ahome);
             //  set text color to red
             aidelfitretvtwo.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerFitretvtwo == 1) {
-            aidelfitretvtwo.setText(fitre3id2 + offeg + days_off_containerFitretvtwo + aosite);
+        } else if (parityFitretvtwo == 1) {
+            aidelfitretvtwo.setText(fitre3id2 + offeg + dayOfPeriodFitretvtwo + aosite);
             aidelfitretvtwo.setTextColor(Color.parseColor("#FF59AC25"));
         }
 
-        int days_off_containerAd7atvtwo = (int) daysDifferenceAd7atvtwo;
-        days_off_containerAd7atvtwo = days_off_containerAd7atvtwo % 28;
+        int dayOfPeriodAd7atvtwo = (int) daysDifferenceAd7atvtwo;
+        dayOfPeriodAd7atvtwo = dayOfPeriodAd7atvtwo % 28;
 
-        if ((days_off_containerAd7atvtwo == 0) && (containerAd7atvtwo == 1)) {
+        if ((dayOfPeriodAd7atvtwo == 0) && (parityAd7atvtwo == 1)) {
             aidelad7atvtwo.setText(ad7a3id2 + home);
             aidelad7atvtwo.setTextColor(Color.parseColor("#FF59AC25"));
 
-        } else if ((days_off_containerAd7atvtwo == 0) && (containerAd7atvtwo == 0)) {
+        } else if ((dayOfPeriodAd7atvtwo == 0) && (parityAd7atvtwo == 0)) {
             aidelad7atvtwo.setText(ad7a3id2 + site);
             //  set text color to red
             aidelad7atvtwo.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerAd7atvtwo == 0) {
-            aidelad7atvtwo.setText(ad7a3id2 + oneg + days_off_containerAd7atvtwo + ahome);
+        } else if (parityAd7atvtwo == 0) {
+            aidelad7atvtwo.setText(ad7a3id2 + oneg + dayOfPeriodAd7atvtwo + ahome);
             //  set text color to red
             aidelad7atvtwo.setTextColor(Color.parseColor("#FFE10606"));
-        } else if (containerAd7atvtwo == 1) {
-            aidelad7atvtwo.setText(ad7a3id2 + offeg + days_off_containerAd7atvtwo + aosite);
+        } else if (parityAd7atvtwo == 1) {
+            aidelad7atvtwo.setText(ad7a3id2 + offeg + dayOfPeriodAd7atvtwo + aosite);
             aidelad7atvtwo.setTextColor(Color.parseColor("#FF59AC25"));
         }else{
             aidelad7atvtwo.setText("");
