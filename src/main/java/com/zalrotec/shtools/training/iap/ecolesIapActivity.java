@@ -18,7 +18,7 @@ public class ecolesIapActivity extends AppCompatActivity {
     Button alliap;
     TextView boumerdesiap;
     TextView arzewiap;
-    TextView skikdaipa;
+    TextView skikdaiap;
     TextView hmdiap;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class ecolesIapActivity extends AppCompatActivity {
         // clickable.
         boumerdesiap = findViewById(R.id.iapboumerdesbtn1);
         arzewiap = findViewById(R.id.iaparzewbtn1);
-        skikdaipa = findViewById(R.id.iapskikdabtn1);
+        skikdaiap = findViewById(R.id.iapskikdabtn1);
         hmdiap = findViewById(R.id.iaphmdbtn1);
 
         alliap.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class ecolesIapActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        skikdaipa.setOnClickListener(new View.OnClickListener() {
+        skikdaiap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(ecolesIapActivity.this, iapFilterSkikdaActivity.class);

@@ -53,8 +53,7 @@ public class iapAdapter extends RecyclerView.Adapter<iapAdapter.ExampleViewHolde
     public ExampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_iap_item,
                 parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v);
-        return evh;
+        return new ExampleViewHolder(v);
     }
 
     @Override

@@ -77,11 +77,10 @@ public class iapFilterArzewActivity extends AppCompatActivity {
                 // afterTextChanged for each edit. If this lookup moves or is removed,
                 // afterTextChanged needs its own lookup or it will hit a null itemcount.
                 itemcount = findViewById(R.id.countItemtextView);
-                int count1;
                 // This is read before filter() runs for the current edit, so it still reflects the
                 // previous query. After typing "g" then "a", it shows the count for "g" until
                 // afterTextChanged replaces it.
-                count1 = mAdapter.getItemCount();
+                int count1 = mAdapter.getItemCount();
                 itemcount.setText(count1+" items");
             }
 
@@ -92,8 +91,7 @@ public class iapFilterArzewActivity extends AppCompatActivity {
                 // widens the results again. Clearing the field to "" keeps every row, because
                 // every string contains the empty string.
                 filter(s.toString());
-                int count1;
-                count1 = mAdapter.getItemCount();
+                int count1 = mAdapter.getItemCount();
                 // This count is taken after filterList, so it is the one the user is left with. It
                 // overwrites the value written in onTextChanged a moment earlier. It counts rows,
                 // so a course entered several times in the list counts once per row.

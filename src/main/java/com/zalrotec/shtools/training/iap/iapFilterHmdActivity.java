@@ -79,7 +79,7 @@ public class iapFilterHmdActivity extends AppCompatActivity {
         // This is the same view as SrchTextInputFG, fetched again by id. Because the watcher and
         // the clear button act on one field, clearing the field also resets the filter and the
         // count.
-        TextInputEditText editText = (TextInputEditText)findViewById(R.id.SearchTextInputiap);
+        TextInputEditText editText = findViewById(R.id.SearchTextInputiap);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -79,7 +79,7 @@ public class smaActivity extends AppCompatActivity {
 
         // This is the same view as SrchTextInputFG, so the clear button's setText("") reaches this
         // watcher.
-        TextInputEditText editText = (TextInputEditText) findViewById(R.id.SearchTextInputsma);
+        TextInputEditText editText = findViewById(R.id.SearchTextInputsma);
 
 
         editText.addTextChangedListener(new TextWatcher() {
@@ -89,11 +89,10 @@ public class smaActivity extends AppCompatActivity {
                 // itemcount is first assigned here. For each edit, onTextChanged runs before
                 // afterTextChanged, so itemcount is set by the time afterTextChanged uses it.
                 // Until the first edit, the label keeps whatever text the layout gives it.
-                itemcount = (findViewById(R.id.countItemtextView));
+                itemcount = findViewById(R.id.countItemtextView);
                 // This runs before filter() for the same edit, so it shows the count left by the
                 // previous query; afterTextChanged overwrites it.
-                int cc = (mAdapter.getItemCount());
-                itemcount.setText((cc + " items"));
+                itemcount.setText(mAdapter.getItemCount() + " items");
 
             }
 
@@ -104,8 +103,7 @@ public class smaActivity extends AppCompatActivity {
                 filter(s.toString());
 
             // Now update the itemcount TextView
-                int cc = (mAdapter.getItemCount());
-                itemcount.setText((cc + " items"));
+                itemcount.setText(mAdapter.getItemCount() + " items");
             }
 
 

@@ -47,8 +47,7 @@ public class smaAdapter extends RecyclerView.Adapter<smaAdapter.ExampleViewHolde
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the row's layout params resolve.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_sma_item, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v);
-        return evh;
+        return new ExampleViewHolder(v);
     }
 
     @Override
