@@ -27,8 +27,8 @@ public class iapFilterSkikdaActivity extends AppCompatActivity {
     private RecyclerView.LayoutManager mLayoutManager;
     /**
      * Full, unfiltered catalogue. createExampleList fills it, anew with the same rows each time
-     * iapActivity lists every school, and nothing else changes it. filter always reads from here, so each search starts again from every row rather
-     * than narrowing the previous result.
+     * iapActivity lists every school, and nothing else changes it. filter always reads from here,
+     * so each search starts again from every row rather than narrowing the previous result.
      */
     private static ArrayList<iapItem> mExampleList;
     ImageView clrbtn;
